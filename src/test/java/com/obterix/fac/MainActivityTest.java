@@ -11,5 +11,8 @@ public class MainActivityTest {
     public void showsWebsite() {
         WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.activity_main_webview);
         Assert.assertEquals(webView.getContext().getString(R.string.website_url), webView.getUrl());
+        Assert.assertTrue(webView.findViewById(R.id.loading_animation).isShown());
+        webView.getWebViewClient().onPageFinished(webView, null);
+        Assert.assertFalse(webView.findViewById(R.id.loading_animation).isShown());
     }
 }
